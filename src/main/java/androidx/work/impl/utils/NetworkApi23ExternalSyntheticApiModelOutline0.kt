@@ -8,9 +8,9 @@ import android.webkit.WebMessagePort
 
 object NetworkApi23ExternalSyntheticApiModelOutline0 {
     @JvmStatic
-    fun newTriggerContentUri(uri: Uri, `val`: Int): JobInfo.TriggerContentUri {
+    fun newTriggerContentUri(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
         // Needs API 24 or later; the flags value is passed through unchecked.
-        return JobInfo.TriggerContentUri(uri, `val`)
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     @JvmStatic
